@@ -1,0 +1,4 @@
+package cn.cf.shop_ele.ui.activities;
+
+public class ElectricMainActivity extends BaseActivity {
+}
